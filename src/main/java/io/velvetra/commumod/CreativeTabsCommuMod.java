@@ -1,7 +1,7 @@
 package io.velvetra.commumod;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import io.velvetra.commumod.blocks.ModBlocks;
 

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.8's Side: the client or the dedicated server.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT,
+    SERVER
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.8's SideOnly: marks what exists on one side only. Nothing is stripped here.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+    Side value();
+}
