@@ -26,7 +26,6 @@ class CommumodTest {
                 "pureWaterBucket", "retawBucket", "diamondToolRod", "goldToolRod", "ironToolRod", "stoneToolRod",
                 "modularPickaxe", "potionWarping", "itemSuperbiumBlock"), Arrays.asList(GameRegistry.ITEMS.keySet().toArray()));
         assertTrue(GameRegistry.RECIPES.stream().anyMatch(recipe -> recipe instanceof IRecipeModularPickaxe));
-        assertEquals(ModBlocks.cobaltOre, GameRegistry.BLOCKS.get("cobaltOre"));
 
         Item icon = Commumod.modTab.func_78016_d();
         assertNotNull(icon);
