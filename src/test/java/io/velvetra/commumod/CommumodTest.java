@@ -10,7 +10,9 @@ import io.velvetra.commumod.blocks.ModBlocks;
 import io.velvetra.commumod.lib.IRecipeModularPickaxe;
 
 import launcher.Launcher;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.Test;
 
@@ -26,6 +28,12 @@ class CommumodTest {
                 "pureWaterBucket", "retawBucket", "diamondToolRod", "goldToolRod", "ironToolRod", "stoneToolRod",
                 "modularPickaxe", "potionWarping", "itemSuperbiumBlock"), Arrays.asList(GameRegistry.ITEMS.keySet().toArray()));
         assertTrue(GameRegistry.RECIPES.stream().anyMatch(recipe -> recipe instanceof IRecipeModularPickaxe));
+        for (String block : Arrays.asList("aradactiteBlock", "aradactiteOre", "cobaltOre", "rubyBlock", "superbiumBlock",
+                "superbiumOre", "minerShack")) {
+            ItemStack stack = new ItemStack(Item.func_150898_a(GameRegistry.BLOCKS.get(block)));
+            assertEquals("commumod:" + block + "#inventory",
+                    String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178089_a(stack)));
+        }
 
         Item icon = Commumod.modTab.func_78016_d();
         assertNotNull(icon);

@@ -3,6 +3,7 @@ package io.velvetra.commumod.blocks;
 import io.velvetra.commumod.Commumod;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -10,6 +11,8 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -25,9 +28,11 @@ public class BlockMinerShack extends Block {
 		super(material);
 		this.func_149647_a(Commumod.modTab);
 		this.func_149663_c("minerShack");
+		GameRegistry.registerBlock(this, "minerShack");
 		// Same substring(5) rule as the other blocks: func_149739_a's result must be at least five
 		// characters long.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(ModBlocks.minerShack), 0, new ModelResourceLocation("commumod:" + this.func_149739_a().substring(5), "inventory"));	
+		if (FMLCommonHandler.instance().getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(this), 0, new ModelResourceLocation("commumod:" + this.func_149739_a().substring(5), "inventory"));	
 
 	}
 	
@@ -136,12 +141,14 @@ public class BlockMinerShack extends Block {
 		worldIn.func_175656_a(pos.func_177982_a(5, 2, 2), Blocks.field_150347_e.func_176223_P());
 		worldIn.func_175656_a(pos.func_177982_a(5, 3, 2), Blocks.field_150347_e.func_176223_P());
 		                             
-		// At third 3 and 4, second value 0 takes field_180414_ap instead of field_150347_e. Second
-		// value 1 is never written there, so whatever block was present at those two spots stays.
+		// At third 3 and 4, second values 0 and 1 take the lower and upper halves of a
+		// field_180414_ap instead of field_150347_e.
 		worldIn.func_175656_a(pos.func_177982_a(5, 0, 3), Blocks.field_180414_ap.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(5, 1, 3), Blocks.field_180414_ap.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER));
 		worldIn.func_175656_a(pos.func_177982_a(5, 2, 3), Blocks.field_150347_e.func_176223_P());
 		worldIn.func_175656_a(pos.func_177982_a(5, 3, 3), Blocks.field_150347_e.func_176223_P());
 		worldIn.func_175656_a(pos.func_177982_a(5, 0, 4), Blocks.field_180414_ap.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(5, 1, 4), Blocks.field_180414_ap.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER));
 		worldIn.func_175656_a(pos.func_177982_a(5, 2, 4), Blocks.field_150347_e.func_176223_P());
 		worldIn.func_175656_a(pos.func_177982_a(5, 3, 4), Blocks.field_150347_e.func_176223_P());
 		worldIn.func_175656_a(pos.func_177982_a(5, 0, 5), Blocks.field_150347_e.func_176223_P());

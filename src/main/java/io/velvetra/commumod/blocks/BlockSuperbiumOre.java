@@ -7,12 +7,16 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class BlockSuperbiumOre extends Block {
 	public BlockSuperbiumOre(Material rock) {
 		super(rock);
 		func_149663_c("superbiumOre");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(ModBlocks.superbiumOre), 0, new ModelResourceLocation("commumod:" + this.func_149739_a().substring(5), "inventory"));
+		GameRegistry.registerBlock(this, "superbiumOre");
+		if (FMLCommonHandler.instance().getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(this), 0, new ModelResourceLocation("commumod:" + this.func_149739_a().substring(5), "inventory"));
 		this.func_149647_a(Commumod.modTab);
 		this.func_149672_a(field_149780_i);
 		this.func_149711_c(3f);

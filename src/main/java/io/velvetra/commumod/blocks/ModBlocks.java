@@ -22,16 +22,19 @@ public class ModBlocks {
 	public static Fluid retawFluid;
 	public static Block retaw;
 
-	/** Makes each block and registers it under its unlocalized name. */
+	/**
+	 * Makes each block and registers it under its unlocalized name; the blocks that bind an
+	 * inventory model register themselves first, as the model is bound to the block's item.
+	 */
 	public static void init() {
-		aradactiteBlock = GameRegistry.registerBlock(new BlockAradactiteBlock(Material.field_151573_f), "aradactiteBlock");
-		aradactiteOre = GameRegistry.registerBlock(new BlockAradactiteOre(), "aradactiteOre");
-		cobaltOre = GameRegistry.registerBlock(new BlockCobaltOre(Material.field_151576_e), "cobaltOre");
-		rubyBlock = GameRegistry.registerBlock(new BlockRuby(Material.field_151573_f), "rubyBlock");
-		superbiumBlock = GameRegistry.registerBlock(new BlockSuperbiumBlock(Material.field_151573_f), "superbiumBlock");
-		superbiumOre = GameRegistry.registerBlock(new BlockSuperbiumOre(Material.field_151576_e), "superbiumOre");
+		aradactiteBlock = new BlockAradactiteBlock(Material.field_151573_f);
+		aradactiteOre = new BlockAradactiteOre();
+		cobaltOre = new BlockCobaltOre(Material.field_151576_e);
+		rubyBlock = new BlockRuby(Material.field_151573_f);
+		superbiumBlock = new BlockSuperbiumBlock(Material.field_151573_f);
+		superbiumOre = new BlockSuperbiumOre(Material.field_151576_e);
 		appleBlock = GameRegistry.registerBlock(new BlockOfApple(), "appleBlock");
-		minerShack = GameRegistry.registerBlock(new BlockMinerShack(Material.field_151576_e), "minerShack");
+		minerShack = new BlockMinerShack(Material.field_151576_e);
 		pureWaterFluid = fluid("pureWater");
 		pureWater = GameRegistry.registerBlock(new BlockFluidClassic(pureWaterFluid, Material.field_151586_h), "pureWater");
 		retawFluid = fluid("retaw");

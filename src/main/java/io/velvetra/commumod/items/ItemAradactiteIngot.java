@@ -5,14 +5,15 @@ import io.velvetra.commumod.Commumod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class ItemAradactiteIngot extends Item {
 
     public ItemAradactiteIngot() {
         this.func_77655_b("aradactiteIngot");
-        // Client calls run in the constructor, so this item can only be built where client classes
-        // load.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this, 0, new ModelResourceLocation("commumod:textures/items/aradactiteIngot", "inventory"));
+        // Client calls run in the constructor only where client classes load.
+        if (FMLCommonHandler.instance().getSide().isClient())
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this, 0, new ModelResourceLocation("commumod:textures/items/aradactiteIngot", "inventory"));
         this.func_77637_a(Commumod.modTab);
     }
 }

@@ -5,13 +5,16 @@ import io.velvetra.commumod.Commumod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class ItemCobaltIngot extends Item {
 
     public ItemCobaltIngot() {
         this.func_77655_b("cobaltIngot");
-        // Client calls happen in the constructor; the model applies to metadata 0 only.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this, 0, new ModelResourceLocation("commumod:textures/items/cobaltIngot", "inventory"));
+        // Client calls happen in the constructor on the client only; the model applies to
+        // metadata 0 only.
+        if (FMLCommonHandler.instance().getSide().isClient())
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this, 0, new ModelResourceLocation("commumod:textures/items/cobaltIngot", "inventory"));
         this.func_77637_a(Commumod.modTab);
     }
 }

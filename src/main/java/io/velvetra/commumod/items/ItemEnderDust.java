@@ -5,13 +5,15 @@ import io.velvetra.commumod.Commumod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class ItemEnderDust extends Item {
 
     public ItemEnderDust() {
         this.func_77655_b("enderDust");
-        // Needs client classes when built; only metadata 0 gets this model location.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this, 0, new ModelResourceLocation("commumod:textures/items/enderDust", "inventory"));
+        // Uses client classes when built on the client; only metadata 0 gets this model location.
+        if (FMLCommonHandler.instance().getSide().isClient())
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this, 0, new ModelResourceLocation("commumod:textures/items/enderDust", "inventory"));
         this.func_77637_a(Commumod.modTab);
     }
 }

@@ -2,6 +2,7 @@ package io.velvetra.commumod.items;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
 
 public class ItemModularPickaxe extends ItemPickaxe {
 
@@ -11,5 +12,11 @@ public class ItemModularPickaxe extends ItemPickaxe {
     public ItemModularPickaxe(Item.ToolMaterial material) {
         super(material);
         this.func_77655_b("modularPickaxe");
+    }
+
+    /** The durability its recipe worked out from the head parts; the material's without one. */
+    @Override
+    public int getMaxDamage(ItemStack stack) {
+        return stack.func_77942_o() ? stack.func_77978_p().func_74762_e("MaxDamage") : super.getMaxDamage(stack);
     }
 }

@@ -6,15 +6,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class ItemRubyPickaxe extends ItemPickaxe {
 
     public ItemRubyPickaxe(Item.ToolMaterial material) {
         super(material);
         this.func_77655_b("rubyPickaxe");
-        // Client Minecraft classes must be present when built; only metadata 0 gets this inventory
-        // model.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this, 0, new ModelResourceLocation("commumod:textures/items/rubyPickaxe", "inventory"));
+        // Client Minecraft classes are used when built on the client only; only metadata 0 gets
+        // this inventory model.
+        if (FMLCommonHandler.instance().getSide().isClient())
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this, 0, new ModelResourceLocation("commumod:textures/items/rubyPickaxe", "inventory"));
         this.func_77637_a(Commumod.modTab);
     }
 }

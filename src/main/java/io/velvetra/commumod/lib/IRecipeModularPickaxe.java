@@ -8,6 +8,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class IRecipeModularPickaxe implements IRecipe {
@@ -84,9 +85,7 @@ public class IRecipeModularPickaxe implements IRecipe {
                 // give the base minus 50.
                 finalDurability += 150;
             } else if (headComponent.func_77973_b() == Items.field_151042_j) {
-                // This resets to the base and discards earlier slots' changes, so slot order
-                // matters. For example, +150 from slot 0 is lost if slot 1 holds this item.
-                finalDurability = ironDurability;
+                // Iron is the base, so it changes nothing, whatever the slot.
             } else if (headComponent.func_77973_b() == Item
                     .func_150898_a(Blocks.field_150340_R)) {
                 finalDurability -= 100;
@@ -99,8 +98,9 @@ public class IRecipeModularPickaxe implements IRecipe {
             }
         }
         ItemStack result = new ItemStack(ModItems.modularPickaxe);
-        // The value is set on the Item returned by func_77973_b, not stored in this stack.
-        result.func_77973_b().func_77656_e(finalDurability);
+        // The value is kept in this stack's tag, where ItemModularPickaxe reads it.
+        result.func_77982_d(new NBTTagCompound());
+        result.func_77978_p().func_74768_a("MaxDamage", finalDurability);
         return result;
     }
 

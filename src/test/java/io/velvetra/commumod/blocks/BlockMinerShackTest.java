@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -30,12 +31,17 @@ class BlockMinerShackTest {
         assertEquals(Blocks.field_150347_e, blockAt(world, pos, 3, 1, 6));
         assertEquals(Blocks.field_150347_e, blockAt(world, pos, 5, 2, 3));
         assertEquals(Blocks.field_150347_e, blockAt(world, pos, 2, 3, 3));
-        assertEquals(Blocks.field_180414_ap, blockAt(world, pos, 5, 0, 3));
-        assertEquals(Blocks.field_180414_ap, blockAt(world, pos, 5, 0, 4));
-        assertEquals(Blocks.field_150348_b, blockAt(world, pos, 5, 1, 3));
-        assertEquals(Blocks.field_150350_a, blockAt(world, pos, 5, 1, 4));
+        for (int dz = 3; dz <= 4; dz++) {
+            assertEquals(BlockDoor.EnumDoorHalf.LOWER, doorHalfAt(world, pos.func_177982_a(5, 0, dz)));
+            assertEquals(BlockDoor.EnumDoorHalf.UPPER, doorHalfAt(world, pos.func_177982_a(5, 1, dz)));
+        }
         assertEquals(Blocks.field_150348_b, blockAt(world, pos, 2, 1, 3));
         assertEquals(Blocks.field_150350_a, blockAt(world, pos, 3, 0, 2));
+    }
+
+    private static Object doorHalfAt(World world, BlockPos pos) {
+        assertEquals(Blocks.field_180414_ap, world.func_180495_p(pos).func_177230_c());
+        return world.func_180495_p(pos).func_177229_b(BlockDoor.field_176523_O);
     }
 
     private static Block blockAt(World world, BlockPos pos, int dx, int dy, int dz) {

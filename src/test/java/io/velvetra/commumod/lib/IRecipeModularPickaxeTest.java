@@ -50,15 +50,17 @@ class IRecipeModularPickaxeTest {
     }
 
     @Test
-    void durabilityFollowsTheHeadPartsInSlotOrder() {
-        assertEquals(IRON_USES + 450, craftedUses(Items.field_151045_i, Items.field_151045_i, Items.field_151045_i));
-        assertEquals(IRON_USES - 50, craftedUses(GOLD_BLOCK, GOLD_BLOCK, Items.field_151045_i));
-        assertEquals(IRON_USES, craftedUses(Items.field_151045_i, Items.field_151042_j, Items.field_151042_j));
+    void durabilityFollowsTheHeadPartsOfEachCraft() {
+        ItemStack diamondHead = craft(Items.field_151045_i, Items.field_151045_i, Items.field_151045_i);
+        assertEquals(IRON_USES + 450, diamondHead.func_77958_k());
+        assertEquals(IRON_USES - 50, craft(GOLD_BLOCK, GOLD_BLOCK, Items.field_151045_i).func_77958_k());
+        assertEquals(IRON_USES + 450, diamondHead.func_77958_k());
+        assertEquals(IRON_USES + 150, craft(Items.field_151045_i, Items.field_151042_j, Items.field_151042_j).func_77958_k());
     }
 
-    private static int craftedUses(Item head1, Item head2, Item head3) {
+    private static ItemStack craft(Item head1, Item head2, Item head3) {
         ItemStack result = recipe.func_77572_b(grid(head1, head2, head3, ModItems.ironToolRod, ModItems.ironToolRod));
         assertEquals(ModItems.modularPickaxe, result.func_77973_b());
-        return result.func_77973_b().func_77612_l();
+        return result;
     }
 }

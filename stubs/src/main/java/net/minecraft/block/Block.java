@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateBase;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -15,7 +16,7 @@ public class Block {
     public static final SoundType field_149777_j = new SoundType("metal");
 
     protected final Material material;
-    private final IBlockState defaultState = () -> this;
+    private IBlockState defaultState = new BlockStateBase(this);
     private String unlocalizedName;
     private CreativeTabs tab;
     private SoundType sound = field_149780_i;
@@ -71,6 +72,10 @@ public class Block {
 
     public IBlockState func_176223_P() {
         return defaultState;
+    }
+
+    protected void func_180632_j(IBlockState state) {
+        this.defaultState = state;
     }
 
     /** Called after an entity placed the block; does nothing here. */

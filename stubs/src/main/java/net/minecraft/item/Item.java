@@ -52,6 +52,11 @@ public class Item {
         return maxDamage;
     }
 
+    /** Forge: the most damage the stack takes; the item's own unless overridden. */
+    public int getMaxDamage(ItemStack stack) {
+        return func_77612_l();
+    }
+
     /** Right click with the item; gives back the stack it was given. */
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         return stack;

@@ -4,7 +4,7 @@ import io.velvetra.commumod.lib.helpers.MathHelper;
 
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -92,9 +92,9 @@ public class EntityDropParticleFX extends EntityFX {
             Material material = field_70170_p.func_180495_p(blockPos).func_177230_c().func_149688_o();
             if (material.func_76224_d() || material.func_76220_a()) {
                 int state = BlockLiquid.func_176210_f(field_70170_p.func_180495_p(blockPos));
-                BlockState blockState = (BlockState) BlockLiquid.func_176220_d(state);
+                IBlockState blockState = BlockLiquid.func_176220_d(state);
                 double d;
-                d = (double) MathHelper.floor(field_70163_u) + 1 - BlockLiquid.func_149801_b((Integer) blockState.func_177621_b().func_177229_b(BlockLiquid.field_176367_b));
+                d = (double) MathHelper.floor(field_70163_u) + 1 - BlockLiquid.func_149801_b(blockState.func_177230_c().func_176201_c(blockState));
                 if (field_70163_u < d)
                     func_70106_y();
             }
@@ -102,9 +102,9 @@ public class EntityDropParticleFX extends EntityFX {
             Material material = field_70170_p.func_180495_p(blockPos).func_177230_c().func_149688_o();
             if (material.func_76224_d() || material.func_76220_a()) {
                 int state = BlockLiquid.func_176210_f(field_70170_p.func_180495_p(blockPos));
-                BlockState blockState = (BlockState) BlockLiquid.func_176220_d(state);
+                IBlockState blockState = BlockLiquid.func_176220_d(state);
                 double d;
-                d = (double) MathHelper.ceil(field_70163_u) + 1 - BlockLiquid.func_149801_b((Integer) blockState.func_177621_b().func_177229_b(BlockLiquid.field_176367_b));
+                d = (double) MathHelper.ceil(field_70163_u) + 1 - BlockLiquid.func_149801_b(blockState.func_177230_c().func_176201_c(blockState));
                 if (field_70163_u > d)
                     func_70106_y();
             }
