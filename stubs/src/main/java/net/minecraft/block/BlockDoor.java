@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 
 public class BlockDoor extends Block {
-    public static final IProperty field_176523_O = () -> "half";
+    public static final IProperty field_176523_O = new IProperty() {};
 
     public BlockDoor(Material material) {
         super(material);
