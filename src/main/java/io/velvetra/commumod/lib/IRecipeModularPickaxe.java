@@ -73,8 +73,7 @@ public class IRecipeModularPickaxe implements IRecipe {
     }
 
     public ItemStack func_77572_b(InventoryCrafting inventoryCrafting) {
-        int ironDurability = Item.ToolMaterial.IRON.func_77997_a();
-        int finalDurability = ironDurability;
+        int finalDurability = Item.ToolMaterial.IRON.func_77997_a();
         // This relies on func_77569_a having accepted the grid; an empty head slot would throw
         // here.
         for (int i = 0; i < 3; i++) {
