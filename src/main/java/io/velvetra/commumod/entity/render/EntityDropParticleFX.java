@@ -55,7 +55,7 @@ public class EntityDropParticleFX extends EntityFX {
         field_70166_s = field_70161_v;
         // The pull is applied before the bob damping, so during the bob a 0.06 pull shrinks to
         // 0.0012 per tick.
-        field_70181_x -= (double) this.field_70545_g;
+        field_70181_x -= this.field_70545_g;
 
         // Post-decrement, so this branch runs for the first 40 ticks; after that bobTimer just
         // keeps going negative.
@@ -69,9 +69,9 @@ public class EntityDropParticleFX extends EntityFX {
         }
 
         func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-        field_70159_w *= 0.9800000190734863D;
-        field_70181_x *= 0.9800000190734863D;
-        field_70179_y *= 0.9800000190734863D;
+        field_70159_w *= 0.98F;
+        field_70181_x *= 0.98F;
+        field_70179_y *= 0.98F;
 
         // This fires once the counter is already at 0 or below, and the rest of this tick still
         // runs.
@@ -81,8 +81,8 @@ public class EntityDropParticleFX extends EntityFX {
 
         if (field_70122_E) {
             func_70536_a(114);
-            field_70159_w *= 0.699999988079071D;
-            field_70179_y *= 0.699999988079071D;
+            field_70159_w *= 0.7F;
+            field_70179_y *= 0.7F;
         }
 
         BlockPos blockPos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
@@ -91,21 +91,19 @@ public class EntityDropParticleFX extends EntityFX {
         if (field_70545_g > 0.0F) {
             Material material = field_70170_p.func_180495_p(blockPos).func_177230_c().func_149688_o();
             if (material.func_76224_d() || material.func_76220_a()) {
-                int state = BlockLiquid.func_176210_f(field_70170_p.func_180495_p(blockPos));
-                IBlockState blockState = BlockLiquid.func_176220_d(state);
-                double d;
-                d = (double) MathHelper.floor(field_70163_u) + 1 - BlockLiquid.func_149801_b(blockState.func_177230_c().func_176201_c(blockState));
-                if (field_70163_u < d)
+                int stateId = BlockLiquid.func_176210_f(field_70170_p.func_180495_p(blockPos));
+                IBlockState blockState = BlockLiquid.func_176220_d(stateId);
+                double surfaceY = (double) MathHelper.floor(field_70163_u) + 1 - BlockLiquid.func_149801_b(blockState.func_177230_c().func_176201_c(blockState));
+                if (field_70163_u < surfaceY)
                     func_70106_y();
             }
         } else {
             Material material = field_70170_p.func_180495_p(blockPos).func_177230_c().func_149688_o();
             if (material.func_76224_d() || material.func_76220_a()) {
-                int state = BlockLiquid.func_176210_f(field_70170_p.func_180495_p(blockPos));
-                IBlockState blockState = BlockLiquid.func_176220_d(state);
-                double d;
-                d = (double) MathHelper.ceil(field_70163_u) + 1 - BlockLiquid.func_149801_b(blockState.func_177230_c().func_176201_c(blockState));
-                if (field_70163_u > d)
+                int stateId = BlockLiquid.func_176210_f(field_70170_p.func_180495_p(blockPos));
+                IBlockState blockState = BlockLiquid.func_176220_d(stateId);
+                double surfaceY = (double) MathHelper.ceil(field_70163_u) + 1 - BlockLiquid.func_149801_b(blockState.func_177230_c().func_176201_c(blockState));
+                if (field_70163_u > surfaceY)
                     func_70106_y();
             }
         }
