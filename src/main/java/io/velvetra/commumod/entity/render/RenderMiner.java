@@ -22,8 +22,8 @@ public class RenderMiner extends RendererLivingEntity {
         super(renderManager, modelBiped, shadowSize);
     }
 
-    public void func_76986_a(EntityLivingBase par1Entity, double d0, double d1, double d2, float f, float f1) {
-        super.func_76986_a((EntityLivingBase) par1Entity, d0, d1, d2, f, f1);
+    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
     /**
