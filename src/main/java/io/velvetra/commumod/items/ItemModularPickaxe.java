@@ -6,6 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class ItemModularPickaxe extends ItemPickaxe {
 
+    /** The stack tag key under which the recipe keeps the durability it worked out. */
+    public static final String MAX_DAMAGE_TAG = "MaxDamage";
+
     /**
      * Only the name is set here, with no model location or creative tab.
      */
@@ -17,6 +20,6 @@ public class ItemModularPickaxe extends ItemPickaxe {
     /** The durability its recipe worked out from the head parts; the material's without one. */
     @Override
     public int getMaxDamage(ItemStack stack) {
-        return stack.func_77942_o() ? stack.func_77978_p().func_74762_e("MaxDamage") : super.getMaxDamage(stack);
+        return stack.func_77942_o() ? stack.func_77978_p().func_74762_e(MAX_DAMAGE_TAG) : super.getMaxDamage(stack);
     }
 }

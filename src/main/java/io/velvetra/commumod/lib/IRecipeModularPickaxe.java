@@ -1,5 +1,6 @@
 package io.velvetra.commumod.lib;
 
+import io.velvetra.commumod.items.ItemModularPickaxe;
 import io.velvetra.commumod.items.ModItems;
 
 import net.minecraft.init.Blocks;
@@ -99,7 +100,7 @@ public class IRecipeModularPickaxe implements IRecipe {
         ItemStack result = new ItemStack(ModItems.modularPickaxe);
         // The value is kept in this stack's tag, where ItemModularPickaxe reads it.
         result.func_77982_d(new NBTTagCompound());
-        result.func_77978_p().func_74768_a("MaxDamage", finalDurability);
+        result.func_77978_p().func_74768_a(ItemModularPickaxe.MAX_DAMAGE_TAG, finalDurability);
         return result;
     }
 
